@@ -41,6 +41,13 @@ public class runtime {
         throw new RuntimeException(errorType + ": " + message);
     }
 
+    public static Object processOrDelayed$V(Object... thunks) throws Throwable {
+        for (Object thunk : thunks)
+            if (((Procedure) thunk).applyN() != Boolean.FALSE)
+                return Boolean.TRUE;
+        return Boolean.FALSE;
+    }
+
     public static String getDisplayRepresentation(Object value) {
         return String.valueOf(value);
     }
