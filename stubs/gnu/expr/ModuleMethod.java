@@ -15,7 +15,7 @@ public class ModuleMethod implements Procedure {
 
     public Object applyN(Object... args) throws Throwable {
         if (module.match0(this, new CallContext()) < 0 || args.length > 0)
-            throw new IllegalArgumentException("selector " + selector + " does not take " + args.length + " arguments");
+            throw new IllegalArgumentException("wrong call of selector " + selector);
         return module.apply0(this);
     }
 }
