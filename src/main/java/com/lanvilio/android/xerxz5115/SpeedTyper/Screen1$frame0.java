@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame0 extends ModuleBody {
     Object $number2;
-    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 2, null, 0);
 
     /* Compares the item at $number2 in the Lit9 global list against Lit20 with "<". */
     Object lambda112() throws Throwable {
