@@ -6,5 +6,5 @@ import gnu.mapping.Procedure;
 public class AddOp {
     public static final Procedure $Pl = args -> args[0] instanceof Integer && args[1] instanceof Integer
             ? (Object) ((Integer) args[0] + (Integer) args[1])
-            : (Object) (((Number) args[0]).doubleValue() + ((Number) args[1]).doubleValue());
+            : ((Number) args[0]).doubleValue() + ((Number) args[1]).doubleValue();
 }
